@@ -110,10 +110,10 @@ public class PacketInspect {
             return ack;
         }
 
-        // An empty Socialno is allowed. Every condition must hold for 9106, so a value is rejected
-        // here only when its length is neither 0 nor 13 and it also fails qStrDigit.
-        if ((CommonUtil.strLength(ack.getSocialno()) != 0) && (CommonUtil.strLength(ack.getSocialno()) != 13) &&
-                (CommonUtil.qStrDigit(ack.getSocialno()) == "-1")) {
+        // An empty Socialno is allowed. Any other value must be 13 characters that pass qStrDigit,
+        // else 9106.
+        if ((CommonUtil.strLength(ack.getSocialno()) != 0) && ((CommonUtil.strLength(ack.getSocialno()) != 13) ||
+                (CommonUtil.qStrDigit(ack.getSocialno()) == "-1"))) {
             ack.setResultcd("9106");
             if (isEng)
                 ack.setResultmsg("[9106] Error in payment request data. \\n\\n Socialno[ID number] check requested");

@@ -74,12 +74,14 @@ class PacketInspectTest {
     }
 
     @Test
-    void socialnoCheckDigit() {
+    void socialnoFormatAndCheckDigit() {
         AckParam ack = validRequest();
         ack.setSocialno("9001011234567");
         assertEquals("9105", check(ack));
-        ack.setSocialno("9001011A34568");
-        assertEquals("9105", check(ack));
+        ack.setSocialno("900101133456");
+        assertEquals("9106", check(ack));
+        ack.setSocialno("9001015A34567");
+        assertEquals("9106", check(ack));
         ack.setSocialno("9001015234567");
         assertEquals("0000", check(ack));
     }

@@ -41,7 +41,7 @@ public class CommonUtil {
             return false;
         }
         int sum = 0;
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < SSN_WEIGHTS.length; i++) {
             sum += (value.charAt(i) - '0') * SSN_WEIGHTS[i];
         }
         return (11 - sum % 11) % 10 == value.charAt(12) - '0';
